@@ -18,6 +18,13 @@ public class JobsTest
 			org.junit.Assert.assertTrue (line + " in\n" + log, log.contains (line + "\n"));
 	}
 
+	/** The three view constructors, (context, attrs, 5), (context, attrs) and (context), each activate with their own type list. */
+	static void assertActivated (String type, android.content.Context context, android.util.AttributeSet attrs)
+	{
+		String start = "activate " + type + "(Android.Content.Context " + context;
+		assertLogged (start + ", Android.Util.IAttributeSet " + attrs + ", System.Int32 5)", start + ", Android.Util.IAttributeSet " + attrs + ")", start + ")");
+	}
+
 	@org.junit.Test
 	public void appStart ()
 	{
@@ -50,10 +57,7 @@ public class JobsTest
 		new HybridWebViewRenderer (context, attrs, 5);
 		new HybridWebViewRenderer (context, attrs);
 		new HybridWebViewRenderer (context);
-		String types = "(Android.Content.Context " + context;
-		assertLogged ("activate HybridWebViewRenderer" + types + ", Android.Util.IAttributeSet " + attrs + ", System.Int32 5)",
-			"activate HybridWebViewRenderer" + types + ", Android.Util.IAttributeSet " + attrs + ")",
-			"activate HybridWebViewRenderer" + types + ")");
+		assertActivated ("HybridWebViewRenderer", context, attrs);
 		int activations = log ().split ("activate").length;
 		new HybridWebViewRenderer (context, attrs, 5) { };
 		new HybridWebViewRenderer (context, attrs) { };
@@ -97,11 +101,8 @@ public class JobsTest
 		android.view.View first = new android.view.View (context), second = new android.view.View (context);
 		renderer.addView (first);
 		renderer.addView (second);
-		String types = "(Android.Content.Context " + context;
-		assertLogged ("activate SalonControlNavigationPageRenderer" + types + ", Android.Util.IAttributeSet " + attrs + ", System.Int32 5)",
-			"activate SalonControlNavigationPageRenderer" + types + ", Android.Util.IAttributeSet " + attrs + ")",
-			"activate SalonControlNavigationPageRenderer" + types + ")",
-			"SalonControlNavigationPageRenderer.OnViewAdded(" + first + ")", "SalonControlNavigationPageRenderer.OnViewAdded(" + second + ")");
+		assertActivated ("SalonControlNavigationPageRenderer", context, attrs);
+		assertLogged ("SalonControlNavigationPageRenderer.OnViewAdded(" + first + ")", "SalonControlNavigationPageRenderer.OnViewAdded(" + second + ")");
 	}
 
 	@org.junit.Test
