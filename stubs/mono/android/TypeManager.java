@@ -22,7 +22,8 @@ public class TypeManager
 		StringBuilder list = new StringBuilder ();
 		for (int i = 0; i < args.length; i++)
 			list.append (i > 0 ? ", " : "").append (types[i].split (",")[0]).append (' ').append (args[i]);
-		peers.put (instance, name (typeName));
-		android.util.Log.i ("monodroid", "activate " + name (typeName) + "(" + list + ")");
+		String type = name (typeName);
+		peers.put (instance, type);
+		android.util.Log.i ("monodroid", "activate " + type + "(" + list + ")");
 	}
 }
